@@ -1,9 +1,9 @@
-# Plays input through the start and compares all that it prints.
-set -e
+# Tests the jobs through the start.
 mvn -q compile
-run() { mvn -q exec:java -Dexec.mainClass=net.minecraft.client.Minecraft -Dexec.args="$*" | sed 's/\x1b\[0m//g'; }
-run G GG E G E /gg > target/out
-diff target/out - <<EOF2 || { echo '0 passed, 1 failed'; exit 1; }
+run() { mvn -q exec:java -Dexec.mainClass=net.minecraft.client.Minecraft -Dexec.args="$*" | sed 's/\x1b\[0m//'; }
+rm -f sybevia-client.toml
+{ run G GG E G E /gg; run G; run E; echo 'enabled = true' > sybevia-client.toml; run E; } > target/out
+diff target/out - <<EOF2 && echo '1 passed, 0 failed'
 sybevia.disabled
 goggles false
 sybevia.enabled
@@ -14,5 +14,8 @@ goggles false
 goggles false
 sybevia.enabled
 goggles true
+sybevia.disabled
+goggles false
+goggles false
+goggles true
 EOF2
-echo '1 passed, 0 failed'

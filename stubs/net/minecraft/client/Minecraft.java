@@ -1,4 +1,4 @@
-// Stand-in for the game client; its main is the start, which loads the mod and plays its arguments.
+// Stand-in for Minecraft; its main is the start.
 package net.minecraft.client;
 
 import com.simibubi.create.content.equipment.goggles.GogglesItem;
@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
@@ -20,14 +18,14 @@ public class Minecraft {
 
     public static void main(String[] args) {
         var bus = NeoForge.EVENT_BUS;
-        var container = new ModContainer();
+        var container = new ModContainer(Sybevia.ID);
         new Sybevia(bus, container);
         bus.post(new ModConfigEvent.Loading(container.config));
         var keys = bus.post(new RegisterKeyMappingsEvent()).mappings;
         bus.post(new FMLClientSetupEvent());
         var commands = bus.post(new RegisterClientCommandsEvent()).getDispatcher().children();
         INSTANCE.player = new Player();
-        for (String arg : args) {
+        for (var arg : args) {
             if (arg.equals("E")) {
                 INSTANCE.screen = INSTANCE.screen == null ? arg : null;
             } else if (arg.startsWith("/")) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (Mojang's command library isn't served).
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.ToIntFunction;
 
 public record Commands(String name, ToIntFunction<Object> command, Map<String, Commands> children) {

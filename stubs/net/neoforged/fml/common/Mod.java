@@ -3,7 +3,4 @@ package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-public @interface Mod {
-    String value();
-    Dist dist();
-}
+public @interface Mod { String value(); Dist dist(); }

@@ -1,18 +1,20 @@
-// Stand-in for NeoForge; it keeps the values in memory.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
+import com.electronwill.nightconfig.core.file.FileConfig;
+
 public class ModConfigSpec {
-    public void save() {}
+    public FileConfig file;
+    public void save() { file.save(); }
 
     public static class Builder {
-        public BooleanValue define(String key, boolean value) { return new BooleanValue(value); }
-        public ModConfigSpec build() { return new ModConfigSpec(); }
+        final ModConfigSpec spec = new ModConfigSpec();
+        public BooleanValue define(String key, boolean value) { return new BooleanValue(spec, key, value); }
+        public ModConfigSpec build() { return spec; }
     }
 
-    public static class BooleanValue {
-        boolean value;
-        BooleanValue(boolean value) { this.value = value; }
-        public boolean get() { return value; }
-        public void set(boolean value) { this.value = value; }
+    public record BooleanValue(ModConfigSpec spec, String key, boolean value) {
+        public boolean get() { return spec.file.getOrElse(key, value); }
+        public void set(boolean value) { spec.file.set(key, value); }
     }
 }

@@ -3,6 +3,4 @@ package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;
 
-public class ClientTickEvent {
-    public static class Post extends Event {}
-}
+public class ClientTickEvent { public static class Post extends Event {} }
