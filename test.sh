@@ -1,6 +1,5 @@
 # Tests the jobs through the start.
-mvn -q compile
-run() { mvn -q exec:java -Dexec.mainClass=net.minecraft.client.Minecraft -Dexec.args="$*" | sed 's/\x1b\[0m//'; }
+run() { mvn -q compile exec:java -Dexec.mainClass=net.minecraft.client.Minecraft -Dexec.args="$*" | sed 's/\x1b\[0m//'; }
 rm -f sybevia-client.toml
 { run G GG E G E /gg; run G; run E; echo 'enabled = true' > sybevia-client.toml; run E; } > target/out
 diff target/out - <<EOF2 && echo '1 passed, 0 failed'
